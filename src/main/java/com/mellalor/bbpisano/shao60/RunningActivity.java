@@ -46,9 +46,9 @@ public class RunningActivity extends Activity {
 		
 		mSensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
-		stepText = (TextView) findViewById(R.id.step);
+		stepText = findViewById(R.id.step);
 
-		mToggleButton = (ToggleButton) findViewById(R.id.controlBtn);
+		mToggleButton = findViewById(R.id.controlBtn);
 
 		mToggleButton
 				.setOnCheckedChangeListener(new OnCheckedChangeListener() {
