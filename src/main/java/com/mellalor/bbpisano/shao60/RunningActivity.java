@@ -143,10 +143,9 @@ public class RunningActivity extends Activity {
 							oriValue = curValue;
 							if (processState) {
 								++step;
-								String strStep = String.valueOf(step);
 
 								if (processState)
-									stepText.setText(strStep);
+									stepText.setText(String.valueOf(step));
 
 								motiveState = true;
 
@@ -166,9 +165,7 @@ public class RunningActivity extends Activity {
 
 
 	public double magnitude(float x, float y, float z) {
-		double magnitude = 0;
-		magnitude = Math.sqrt(x * x + y * y + z * z);
-		return magnitude;
+		return Math.sqrt(x * x + y * y + z * z);
 	}
 
 }
